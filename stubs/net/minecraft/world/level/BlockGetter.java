@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's BlockGetter: what holds block states by position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	/** getBlockState; null where no block stands */
+	BlockState m_8055_(BlockPos pos);
+}
