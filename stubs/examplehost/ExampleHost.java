@@ -90,7 +90,8 @@ public class ExampleHost {
 				case "use" -> use(position(words, 1));
 				case "pick" -> {
 					BlockPos pos = position(words, 1);
-					ItemStack picked = stateAt(pos).m_60734_().getCloneItemStack(stateAt(pos), hitOnTop(pos), level, pos, player);
+					BlockState state = stateAt(pos);
+					ItemStack picked = state.m_60734_().getCloneItemStack(state, hitOnTop(pos), level, pos, player);
 					yield "picked " + ForgeRegistries.ITEMS.getKey(picked.getItem());
 				}
 				case "rotate" -> {
