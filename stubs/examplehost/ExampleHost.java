@@ -40,7 +40,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	/** The game's registration order: sound events, blocks, items (they need their blocks), then creative tabs. */
-	public static final List<IForgeRegistry<?>> REGISTRATION_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	private static final List<IForgeRegistry<?>> REGISTRATION_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistry.of(Registries.f_279569_));
 	private static final List<String> HORIZONTAL = List.of("north", "south", "east", "west");
 
