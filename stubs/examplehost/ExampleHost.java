@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
@@ -138,8 +139,8 @@ public class ExampleHost {
 	private String look(BlockPos pos) {
 		BlockState state = stateAt(pos);
 		double[] bounds = state.m_60734_().m_5940_(state, level, pos, CollisionContext.m_82749_()).bounds();
-		return describe(state) + "\nlight " + state.getLightEmission() + "\noutline " + List.of(bounds[0], bounds[1], bounds[2], bounds[3], bounds[4], bounds[5]).stream()
-				.map(bound -> String.format(Locale.ROOT, "%.4f", bound)).collect(Collectors.joining(" "));
+		return describe(state) + "\nlight " + state.getLightEmission() + "\noutline " + Arrays.stream(bounds)
+				.mapToObj(bound -> String.format(Locale.ROOT, "%.4f", bound)).collect(Collectors.joining(" "));
 	}
 
 	private BlockPos position(String[] words, int from) {
