@@ -124,6 +124,8 @@ public class ExampleHost {
 			throw new IllegalArgumentException("unknown item " + itemId);
 		if (!HORIZONTAL.contains(looking))
 			throw new IllegalArgumentException("bad direction " + looking);
+		if (level.m_8055_(pos) != null)
+			throw new IllegalArgumentException("a block already stands at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 		return "placed " + set(pos, blockItem.getBlock().m_5573_(new BlockPlaceContext(Direction.valueOf(looking.toUpperCase(Locale.ROOT)))));
 	}
 
