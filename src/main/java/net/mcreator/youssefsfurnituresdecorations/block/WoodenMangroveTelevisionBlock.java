@@ -25,10 +25,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class WoodenMangroveTelevisionBlock extends Block {
 
-	public static final DirectionProperty FACING;
-	static {
-		FACING = HorizontalDirectionalBlock.f_54117_;
-}
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public WoodenMangroveTelevisionBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));

@@ -28,10 +28,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class WoodenMangroveTelevisionOnBlock extends Block {
 
-	public static final DirectionProperty FACING;
-	static {
-		FACING = HorizontalDirectionalBlock.f_54117_;
-}
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public WoodenMangroveTelevisionOnBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 9).m_60955_().m_60924_((bs, br, bp) -> false));
