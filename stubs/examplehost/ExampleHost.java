@@ -125,7 +125,7 @@ public class ExampleHost {
 		if (!HORIZONTAL.contains(looking))
 			throw new IllegalArgumentException("bad direction " + looking);
 		if (level.m_8055_(pos) != null)
-			throw new IllegalArgumentException("a block already stands at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+			throw new IllegalArgumentException("a block already stands at " + coordinates(pos));
 		return "placed " + set(pos, blockItem.getBlock().m_5573_(new BlockPlaceContext(Direction.valueOf(looking.toUpperCase(Locale.ROOT)))));
 	}
 
@@ -134,7 +134,7 @@ public class ExampleHost {
 		int heard = level.sounds.size();
 		String result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hitOnTop(pos)) + " " + describe(level.m_8055_(pos));
 		for (Level.PlayedSound sound : level.sounds.subList(heard, level.sounds.size()))
-			result += "\nsound " + sound.id() + " at " + sound.pos().m_123341_() + " " + sound.pos().m_123342_() + " " + sound.pos().m_123343_();
+			result += "\nsound " + sound.id() + " at " + coordinates(sound.pos());
 		return result;
 	}
 
@@ -152,8 +152,13 @@ public class ExampleHost {
 	private BlockState stateAt(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		if (state == null)
-			throw new IllegalArgumentException("no block at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+			throw new IllegalArgumentException("no block at " + coordinates(pos));
 		return state;
+	}
+
+	/** A position as the commands take it: x y z. */
+	private static String coordinates(BlockPos pos) {
+		return pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_();
 	}
 
 	private static BlockHitResult hitOnTop(BlockPos pos) {
